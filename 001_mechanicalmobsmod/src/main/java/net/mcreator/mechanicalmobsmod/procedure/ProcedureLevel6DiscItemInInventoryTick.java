@@ -1,0 +1,21 @@
+package net.mcreator.mechanicalmobsmod.procedure;
+
+import java.util.Map;
+
+import net.mcreator.mechanicalmobsmod.ElementsMechanicalMobsMod;
+
+/**
+ * Element whose procedure takes a dependency map and changes nothing.
+ */
+@ElementsMechanicalMobsMod.ModElement.Tag
+public class ProcedureLevel6DiscItemInInventoryTick extends ElementsMechanicalMobsMod.ModElement {
+	public ProcedureLevel6DiscItemInInventoryTick(ElementsMechanicalMobsMod instance) {
+		super(instance, 208);
+	}
+
+	/**
+	 * Ignores its map; an empty or null-filled map makes no difference.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+	}
+}

@@ -1,0 +1,58 @@
+package net.mcreator.mechanicalmobsmod.procedures;
+
+import java.util.HashMap;
+
+import net.mcreator.mechanicalmobsmod.MechanicalMobsModModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@MechanicalMobsModModElements.ModElement.Tag
+public class SuperRingRightClickedInAirProcedure extends MechanicalMobsModModElements.ModElement {
+	public SuperRingRightClickedInAirProcedure(MechanicalMobsModModElements instance) {
+		super(instance, 140);
+	}
+
+	/**
+	 * Requires an "entity" key; a missing value is logged and nothing is applied.
+	 */
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure SuperRingRightClickedInAir!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Each effect lasts 99999 ticks; non-living entities receive nothing because every call is
+		// guarded by the instanceof check.
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 99999, (int) 4));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 99999, (int) 5));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 99999, (int) 1));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 99999, (int) 3));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 99999, (int) 1));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 99999, (int) 1));
+		// Amplifier 50 is passed as is; EffectInstance stores amplifiers as given.
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 99999, (int) 50));
+		// Same effect and amplifier as an earlier line, so applying it again only refreshes the
+		// duration.
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 99999, (int) 3));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 99999, (int) 99));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_205136_C, (int) 99999, (int) 1));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, (int) 99999, (int) 1));
+		// Integer.MAX_VALUE as amplifier is the largest value an int allows; any arithmetic on it
+		// elsewhere can overflow.
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, (int) 99999, Integer.MAX_VALUE));
+	}
+}
