@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.15.2 (not the real game): a configured placement, a plain holder.
+package net.minecraft.world.gen.placement;
+
+public class ConfiguredPlacement {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.15.2 (not the real game): a placement count, a plain holder.
+package net.minecraft.world.gen.placement;
+
+public class FrequencyConfig implements IPlacementConfig {
+	public FrequencyConfig(int count) {
+	}
+}

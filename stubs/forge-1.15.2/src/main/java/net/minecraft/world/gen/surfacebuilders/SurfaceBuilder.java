@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.15.2 (not the real game): a surface builder, a plain holder.
+package net.minecraft.world.gen.surfacebuilders;
+
+public class SurfaceBuilder {
+	public static final SurfaceBuilder field_215396_G = new SurfaceBuilder();
+}
