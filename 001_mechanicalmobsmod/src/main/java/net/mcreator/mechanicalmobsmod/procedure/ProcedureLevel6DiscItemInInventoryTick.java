@@ -2,14 +2,14 @@ package net.mcreator.mechanicalmobsmod.procedure;
 
 import java.util.Map;
 
-import net.mcreator.mechanicalmobsmod.ElementsMechanicalMobsMod;
+import net.mcreator.mechanicalmobsmod.ElementsMechanicalMobsModMod;
 
 /**
  * Element whose procedure takes a dependency map and changes nothing.
  */
-@ElementsMechanicalMobsMod.ModElement.Tag
-public class ProcedureLevel6DiscItemInInventoryTick extends ElementsMechanicalMobsMod.ModElement {
-	public ProcedureLevel6DiscItemInInventoryTick(ElementsMechanicalMobsMod instance) {
+@ElementsMechanicalMobsModMod.ModElement.Tag
+public class ProcedureLevel6DiscItemInInventoryTick extends ElementsMechanicalMobsModMod.ModElement {
+	public ProcedureLevel6DiscItemInInventoryTick(ElementsMechanicalMobsModMod instance) {
 		super(instance, 208);
 	}
 

@@ -2,7 +2,7 @@ package net.mcreator.mechanicalmobsmod.procedure;
 
 import java.util.Map;
 
-import net.mcreator.mechanicalmobsmod.ElementsMechanicalMobsMod;
+import net.mcreator.mechanicalmobsmod.ElementsMechanicalMobsModMod;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.MobEffects;
@@ -11,9 +11,9 @@ import net.minecraft.potion.PotionEffect;
 /**
  * Gives the holder six short effects on each inventory tick while it holds the item.
  */
-@ElementsMechanicalMobsMod.ModElement.Tag
-public class ProcedureMaxLevelItemInInventoryTick extends ElementsMechanicalMobsMod.ModElement {
-	public ProcedureMaxLevelItemInInventoryTick(ElementsMechanicalMobsMod instance) {
+@ElementsMechanicalMobsModMod.ModElement.Tag
+public class ProcedureMaxLevelItemInInventoryTick extends ElementsMechanicalMobsModMod.ModElement {
+	public ProcedureMaxLevelItemInInventoryTick(ElementsMechanicalMobsModMod instance) {
 		super(instance, 277);
 	}
 

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2 (not the real game): an AI task; the ones here only hold their place in a mob's task lists.
+package net.minecraft.entity.ai;
+
+public abstract class EntityAIBase {
+	public int mutexBits;
+
+	public void func_75248_a(int mutexBitsIn) {
+		mutexBits = mutexBitsIn;
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.12.2 (not the real game): a hostile mob: it has an attack damage and hits with it.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.util.DamageSource;
+import net.minecraft.world.World;
+
+public abstract class EntityMob extends EntityCreature {
+	public EntityMob(World worldIn) {
+		super(worldIn);
+		field_70728_aV = 5;
+	}
+
+	protected void func_110147_ax() {
+		super.func_110147_ax();
+		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
+	}
+
+	public boolean func_70652_k(Entity entityIn) {
+		return entityIn.func_70097_a(DamageSource.causeMobDamage(this), (float) func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
+	}
+}
