@@ -6,9 +6,13 @@ import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
@@ -41,6 +45,8 @@ public class Entity {
 	}
 
 	public void func_70071_h_() {
+		field_70169_q = field_70165_t;
+		field_70166_s = field_70161_v;
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) {
@@ -98,6 +104,17 @@ public class Entity {
 	}
 
 	public void func_70100_b_(EntityPlayer entityIn) {
+	}
+
+	public boolean func_184230_a(EntityPlayer player, EnumHand hand) {
+		return false;
+	}
+
+	// Drops a stack of the item where the entity stands.
+	public EntityItem func_145779_a(Item itemIn, int size) {
+		EntityItem item = new EntityItem(field_70170_p, field_70165_t, field_70163_u, field_70161_v, new ItemStack(itemIn, size));
+		field_70170_p.func_72838_d(item);
+		return item;
 	}
 
 	public void func_184178_b(EntityPlayerMP player) {

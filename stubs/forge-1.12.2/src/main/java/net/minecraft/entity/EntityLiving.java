@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 (not the real game): a mob: AI task lists, move helper, navigator, drops, sounds.
+// Stand-in for Minecraft 1.12.2 (not the real game): a mob: AI task lists, move helper, navigator, drops, sounds, right-clicks, despawning.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.EntityAITasks;
@@ -43,8 +43,35 @@ public abstract class EntityLiving extends EntityLivingBase {
 		return null;
 	}
 
+	public final boolean func_184230_a(EntityPlayer player, EnumHand hand) {
+		return func_184645_a(player, hand);
+	}
+
 	protected boolean func_184645_a(EntityPlayer player, EnumHand hand) {
 		return false;
+	}
+
+	// Up to two of the mob's drop item.
+	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+		Item item = func_146068_u();
+		for (int i = field_70146_Z.nextInt(3); item != null && i > 0; i--)
+			func_145779_a(item, 1);
+	}
+
+	public void func_70636_d() {
+		if (!field_70170_p.field_72995_K)
+			func_70623_bb();
+		super.func_70636_d();
+	}
+
+	// A mob that may despawn and is not kept goes when players are in its world but none within 128 blocks.
+	protected void func_70623_bb() {
+		double nearest = -1;
+		for (Entity entity : field_70170_p.loadedEntityList)
+			if (entity instanceof EntityPlayer && (nearest < 0 || func_70068_e(entity) < nearest))
+				nearest = func_70068_e(entity);
+		if (!persistenceRequired && func_70692_ba() && nearest > 128 * 128)
+			isDead = true;
 	}
 
 	public EntityMoveHelper func_70605_aq() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 (not the real game): a living entity: attributes, health, potion effects, damage.
+// Stand-in for Minecraft 1.12.2 (not the real game): a living entity: attributes, health, potion effects, damage, death, falls and moves.
 package net.minecraft.entity;
 
 import java.util.HashMap;
@@ -60,7 +60,25 @@ public abstract class EntityLivingBase extends Entity {
 		if (field_70170_p.field_72995_K || health <= 0)
 			return false;
 		health = Math.max(0, health - amount);
+		if (health <= 0)
+			func_70645_a(source);
 		return true;
+	}
+
+	// As in the game: a living entity that dies on the server drops its loot.
+	public void func_70645_a(DamageSource cause) {
+		if (!field_70170_p.field_72995_K)
+			func_70628_a(true, 0);
+	}
+
+	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+	}
+
+	// A fall hurts by a point for each block past the third.
+	public void func_180430_e(float distance, float damageMultiplier) {
+		int damage = (int) Math.ceil((distance - 3) * damageMultiplier);
+		if (damage > 0)
+			func_70097_a(DamageSource.field_76379_h, damage);
 	}
 
 	public boolean func_70089_S() {
@@ -93,9 +111,23 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	public void func_70636_d() {
+		func_191986_a(field_70702_br, 0, field_191988_bg);
 	}
 
+	// Nothing stands on ground here: the input, turned to the facing (yaw 0 looks to +z), speeds the entity up at its air
+	// speed; it moves by its motion, falls unless it has no gravity, and the air slows it.
 	public void func_191986_a(float strafe, float vertical, float forward) {
+		double sin = Math.sin(Math.toRadians(field_70177_z)), cos = Math.cos(Math.toRadians(field_70177_z));
+		motionX += (strafe * cos - forward * sin) * field_70747_aH;
+		motionZ += (forward * cos + strafe * sin) * field_70747_aH;
+		if (!noGravity)
+			motionY -= 0.08;
+		field_70165_t += motionX;
+		field_70163_u += motionY;
+		field_70161_v += motionZ;
+		motionX *= 0.91;
+		motionY *= 0.98;
+		motionZ *= 0.91;
 	}
 
 	public float func_70689_ay() {

@@ -19,6 +19,7 @@ public class World {
 	public final boolean field_72995_K;
 	public final Map<BlockPos, IBlockState> blocks = new HashMap<>();
 	public final List<Entity> loadedEntityList = new ArrayList<>(), weatherEffects = new ArrayList<>();
+	public final List<Object[]> particles = new ArrayList<>();
 
 	public World(boolean client) {
 		field_72995_K = client;
@@ -49,9 +50,10 @@ public class World {
 		return weatherEffects.add(entityIn);
 	}
 
-	// Particles are drawn by the client; nothing draws here.
+	// Particles are drawn by the client; here each is kept as its type, position and speed.
 	public void func_175688_a(EnumParticleTypes particleType, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed,
 			int... parameters) {
+		particles.add(new Object[]{particleType, x, y, z, xSpeed, ySpeed, zSpeed});
 	}
 
 	public boolean func_72917_a(AxisAlignedBB bb, Entity entityIn) {

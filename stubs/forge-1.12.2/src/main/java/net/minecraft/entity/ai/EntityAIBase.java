@@ -7,4 +7,9 @@ public abstract class EntityAIBase {
 	public void func_75248_a(int mutexBitsIn) {
 		mutexBits = mutexBitsIn;
 	}
+
+	// Whether the task should start; the tasks here that only hold their place never do.
+	public boolean func_75250_a() {
+		return false;
+	}
 }

@@ -19,6 +19,6 @@ public abstract class EntityMob extends EntityCreature {
 	}
 
 	public boolean func_70652_k(Entity entityIn) {
-		return entityIn.func_70097_a(DamageSource.causeMobDamage(this), (float) func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
+		return entityIn.func_70097_a(DamageSource.func_76358_a(this), (float) func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 	}
 }

@@ -26,9 +26,10 @@ public abstract class EntityArrow extends Entity {
 	}
 
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
-		double length = Math.sqrt(x * x + y * y + z * z);
-		motionX = x / length * velocity;
-		motionY = y / length * velocity;
-		motionZ = z / length * velocity;
+		// The unit heading, spread by the arrow's random as far as the inaccuracy says, times the speed.
+		double length = Math.sqrt(x * x + y * y + z * z), spread = 0.0075 * inaccuracy;
+		motionX = (x / length + field_70146_Z.nextGaussian() * spread) * velocity;
+		motionY = (y / length + field_70146_Z.nextGaussian() * spread) * velocity;
+		motionZ = (z / length + field_70146_Z.nextGaussian() * spread) * velocity;
 	}
 }
