@@ -25,6 +25,7 @@ import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.storage.loot.LootTableList;
+import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -57,6 +58,10 @@ public class StartTest {
 		assertTrue(items.containsAll(Arrays.asList("mechanical_eye", "steel", "mechanical_block", "steel_ore_block", "mechanical_forest", "mechanical_world",
 				"sky_block", "slime_dimension", "steel_armourboots", "steel_shovel")));
 		assertSame(Item.REGISTRY.func_82594_a(new ResourceLocation("mechanical_mobs_mod:steel_ore_block")), Item.func_150898_a(BlockSteelOreBlock.block));
+		// Every item of the mod has its inventory model, under its own name.
+		for (String name : items)
+			assertEquals("mechanical_mobs_mod:" + name,
+					String.valueOf(ModelLoader.customModels.get(Item.REGISTRY.func_82594_a(new ResourceLocation("mechanical_mobs_mod", name)))));
 		assertSame(Block.REGISTRY.func_82594_a(new ResourceLocation("mechanical_mobs_mod:slime_dimension_portal")), WorldSlimeDimension.portal);
 		assertEquals(Arrays.asList("large_oak_forest", "sky", "mech_biome", "steel_biome", "slime_biome"), modNames(Biome.field_185377_q));
 		List<String> entities = new ArrayList<>();
@@ -82,18 +87,23 @@ public class StartTest {
 		assertEquals(Collections.singletonList(BiomeLargeOakForest.biome), BiomeManager.allowedBiomes);
 		assertFalse(BiomeManager.allowedBiomes.contains(BiomeSky.biome));
 
+		// A new biome starts with the vanilla mobs; the large oak forest and the sky clear every list, so neither shows here.
 		List<String> spawns = new ArrayList<>();
 		for (Biome biome : Biome.field_185377_q)
 			for (EnumCreatureType type : EnumCreatureType.values())
 				for (Biome.SpawnListEntry spawn : biome.getSpawnableList(type))
 					spawns.add(biome.getRegistryName().toString().replaceAll(".*:", "") + " " + spawn.entityClass.getName().replaceAll(".*\\.Entity|\\$.*", "") + " "
 							+ type + " " + spawn.itemWeight + " " + spawn.minGroupCount + "-" + spawn.maxGroupCount);
-		assertEquals(Arrays.asList("ocean MechanicalSquid MONSTER 22 1-1", "plains MechanicalSquid MONSTER 22 1-1",
+		assertEquals(Arrays.asList("ocean Zombie MONSTER 100 4-4", "ocean Slime MONSTER 100 4-4", "ocean MechanicalSquid MONSTER 22 1-1",
+				"ocean Squid WATER_CREATURE 10 4-4", "plains Zombie MONSTER 100 4-4", "plains Slime MONSTER 100 4-4", "plains MechanicalSquid MONSTER 22 1-1",
+				"plains Squid WATER_CREATURE 10 4-4", "mech_biome Zombie MONSTER 100 4-4", "mech_biome Slime MONSTER 100 4-4",
 				"mech_biome MechanicalZombie MONSTER 20 1-18", "mech_biome MechanicalGhast MONSTER 15 1-1", "mech_biome MechanicalSpider MONSTER 30 1-1",
 				"mech_biome MechanicalCreeper MONSTER 5 4-4", "mech_biome MechanicalBeast CREATURE 9 1-1", "mech_biome MechanicalCow CREATURE 13 1-7",
-				"mech_biome MechanicalVillager CREATURE 20 1-1", "steel_biome MechanicalZombie MONSTER 20 1-18",
-				"steel_biome MechanicalGhast MONSTER 15 1-1", "steel_biome MechanicalBeast CREATURE 9 1-1", "slime_biome SlimeZombie MONSTER 1 1-1",
-				"slime_biome MagSlime MONSTER 20 4-4", "slime_biome SlimeZombieReal MONSTER 30 4-28"), spawns);
+				"mech_biome MechanicalVillager CREATURE 20 1-1", "mech_biome Squid WATER_CREATURE 10 4-4", "steel_biome Zombie MONSTER 100 4-4",
+				"steel_biome Slime MONSTER 100 4-4", "steel_biome MechanicalZombie MONSTER 20 1-18", "steel_biome MechanicalGhast MONSTER 15 1-1",
+				"steel_biome MechanicalBeast CREATURE 9 1-1", "steel_biome Squid WATER_CREATURE 10 4-4", "slime_biome Zombie MONSTER 100 4-4",
+				"slime_biome Slime MONSTER 100 4-4", "slime_biome SlimeZombie MONSTER 1 1-1", "slime_biome MagSlime MONSTER 20 4-4",
+				"slime_biome SlimeZombieReal MONSTER 30 4-28", "slime_biome Squid WATER_CREATURE 10 4-4"), spawns);
 
 		assertTrue(LootTableList.LOOT_TABLES.contains(new ResourceLocation("mechanical_mobs_mod", "test")));
 	}

@@ -11,6 +11,7 @@ public class BiomeMechBiome extends ElementsMechanicalMobsModMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.biomes.add(() -> new Biome(new Biome.BiomeProperties("mech_biome")).setRegistryName("mech_biome"));
+		elements.biomes.add(() -> new Biome(new Biome.BiomeProperties("mech_biome")) {
+		}.setRegistryName("mech_biome"));
 	}
 }

@@ -11,6 +11,7 @@ public class BiomeSlimeBiome extends ElementsMechanicalMobsModMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.biomes.add(() -> new Biome(new Biome.BiomeProperties("slime_biome")).setRegistryName("slime_biome"));
+		elements.biomes.add(() -> new Biome(new Biome.BiomeProperties("slime_biome")) {
+		}.setRegistryName("slime_biome"));
 	}
 }

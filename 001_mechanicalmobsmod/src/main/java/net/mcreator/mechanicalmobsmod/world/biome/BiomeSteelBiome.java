@@ -11,6 +11,7 @@ public class BiomeSteelBiome extends ElementsMechanicalMobsModMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.biomes.add(() -> new Biome(new Biome.BiomeProperties("steel_biome")).setRegistryName("steel_biome"));
+		elements.biomes.add(() -> new Biome(new Biome.BiomeProperties("steel_biome")) {
+		}.setRegistryName("steel_biome"));
 	}
 }

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.12.2 (not the real game): a biome with its blocks, decorator and spawn lists, and the biome registry with the vanilla biomes
-// the mod names (ocean, plains).
+// Stand-in for Minecraft 1.12.2 (not the real game): a biome with its blocks, decorator and spawn lists (a new biome starts with the stand-in's
+// vanilla mobs), and the biome registry with the vanilla biomes the mod names (ocean, plains).
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
@@ -9,18 +9,22 @@ import java.util.Random;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.monster.EntitySlime;
+import net.minecraft.entity.monster.EntityZombie;
+import net.minecraft.entity.passive.EntitySquid;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.gen.feature.WorldGenAbstractTree;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-public class Biome extends IForgeRegistryEntry.Impl<Biome> {
+public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = new RegistryNamespaced<>();
 	protected static final WorldGenAbstractTree TREE_FEATURE = new WorldGenAbstractTree(false), field_76758_O = new WorldGenAbstractTree(false);
 	static {
 		for (String name : new String[]{"ocean", "plains"})
-			field_185377_q.register(new Biome(new BiomeProperties(name)).setRegistryName(new ResourceLocation(name)));
+			field_185377_q.register(new Biome(new BiomeProperties(name)) {
+			}.setRegistryName(new ResourceLocation(name)));
 	}
 	public IBlockState field_76752_A = Blocks.field_150349_c.func_176223_P(), field_76753_B = Blocks.field_150346_d.func_176223_P();
 	public BiomeDecorator field_76760_I = new BiomeDecorator();
@@ -28,6 +32,9 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 			field_82914_M = new ArrayList<>();
 
 	public Biome(BiomeProperties properties) {
+		field_76761_J.add(new SpawnListEntry(EntityZombie.class, 100, 4, 4));
+		field_76761_J.add(new SpawnListEntry(EntitySlime.class, 100, 4, 4));
+		field_76755_L.add(new SpawnListEntry(EntitySquid.class, 10, 4, 4));
 	}
 
 	public WorldGenAbstractTree func_150567_a(Random rand) {
@@ -35,7 +42,8 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	}
 
 	public List<SpawnListEntry> getSpawnableList(EnumCreatureType creatureType) {
-		return creatureType == EnumCreatureType.MONSTER ? field_76761_J : field_76762_K;
+		return creatureType == EnumCreatureType.MONSTER ? field_76761_J : creatureType == EnumCreatureType.WATER_CREATURE
+				? field_76755_L : field_76762_K;
 	}
 
 	// Holds nothing: the climate and look of a biome matter only to world generation.

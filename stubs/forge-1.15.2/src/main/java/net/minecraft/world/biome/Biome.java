@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (not the real game): a biome; its builder and features are plain holders (nothing generates).
+// Stand-in for Minecraft 1.15.2 (not the real game): a biome; its builder and features keep nothing (nothing generates).
 package net.minecraft.world.biome;
 
 import net.minecraft.world.gen.GenerationStage;

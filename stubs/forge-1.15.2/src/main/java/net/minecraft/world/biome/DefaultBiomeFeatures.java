@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (not the real game): the vanilla feature sets and configs, plain holders.
+// Stand-in for Minecraft 1.15.2 (not the real game): the vanilla feature sets and configs, which keep nothing.
 package net.minecraft.world.biome;
 
 import net.minecraft.world.gen.feature.IFeatureConfig;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (not the real game): a configured feature, a plain holder.
+// Stand-in for Minecraft 1.15.2 (not the real game): a configured feature, which keeps nothing.
 package net.minecraft.world.gen.feature;
 
 import net.minecraft.world.gen.placement.ConfiguredPlacement;

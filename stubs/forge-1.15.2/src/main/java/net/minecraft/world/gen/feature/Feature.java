@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (not the real game): a world-gen feature, a plain holder.
+// Stand-in for Minecraft 1.15.2 (not the real game): a world-gen feature, which keeps nothing.
 package net.minecraft.world.gen.feature;
 
 public class Feature {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (not the real game): a surface builder, a plain holder.
+// Stand-in for Minecraft 1.15.2 (not the real game): a surface builder, which keeps nothing.
 package net.minecraft.world.gen.surfacebuilders;
 
 public class SurfaceBuilder {
