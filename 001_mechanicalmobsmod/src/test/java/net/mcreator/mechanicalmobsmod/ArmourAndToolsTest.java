@@ -18,7 +18,7 @@ import net.mcreator.mechanicalmobsmod.item.ItemSteelShovel;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
-import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemAxe;
 import net.minecraft.item.ItemSpade;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemTool;
@@ -55,7 +55,7 @@ public class ArmourAndToolsTest {
 	public void toolsHaveTheirMaterialSlowSwingAndOneToolClass() throws Exception {
 		StandInHost.load(MechanicalMobsModMod.class);
 		Object[][] tools = {{ItemMechWoodPicaxe.block, 1, 575, 4f, "pickaxe"}, {ItemMechWoodShovel.block, 1, 100, 4f, "spade"},
-				{ItemSteelAxe.block, 2, 100, 3f, "pickaxe"}, {ItemSteelPickaxe.block, 2, 100, 3f, "pickaxe"}, {ItemSteelShovel.block, 2, 100, 3f, "pickaxe"}};
+				{ItemSteelAxe.block, 2, 100, 3f, "axe"}, {ItemSteelPickaxe.block, 2, 100, 3f, "pickaxe"}, {ItemSteelShovel.block, 2, 100, 3f, "spade"}};
 		for (Object[] t : tools) {
 			ItemTool tool = (ItemTool) t[0];
 			assertEquals(t[1], tool.toolMaterial.harvestLevel);
@@ -65,6 +65,6 @@ public class ArmourAndToolsTest {
 			assertEquals(-3f, tool.field_185065_c, 0);
 			assertEquals(Collections.singleton(t[4]), tool.getToolClasses(new ItemStack(tool, 1)));
 		}
-		assertTrue(ItemSteelAxe.block instanceof ItemPickaxe && ItemSteelShovel.block instanceof ItemPickaxe && ItemMechWoodShovel.block instanceof ItemSpade);
+		assertTrue(ItemSteelAxe.block instanceof ItemAxe && ItemSteelShovel.block instanceof ItemSpade && ItemMechWoodShovel.block instanceof ItemSpade);
 	}
 }

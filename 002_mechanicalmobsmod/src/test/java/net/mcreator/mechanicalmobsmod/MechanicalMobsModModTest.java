@@ -36,11 +36,12 @@ import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
+import net.minecraft.item.AxeItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
-import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.ShovelItem;
 import net.minecraft.item.TieredItem;
 import net.minecraft.item.UseAction;
 import net.minecraft.potion.Effect;
@@ -196,7 +197,7 @@ public class MechanicalMobsModModTest {
 			assertEquals(2, item.func_77619_b());
 			assertFalse(item.tier.func_200924_f().test(new ItemStack(SteelItem.block, 1)));
 		}
-		assertTrue(SteelAxeItem.block instanceof PickaxeItem);
+		assertTrue(SteelAxeItem.block instanceof AxeItem && SteelShovelItem.block instanceof ShovelItem);
 	}
 
 	@Test
@@ -302,7 +303,7 @@ public class MechanicalMobsModModTest {
 		SuperRingRightClickedInAirProcedure.executeProcedure(dependencies);
 		Object[][] effects = {{Effects.field_76424_c, 4}, {Effects.field_76430_j, 5}, {Effects.field_76428_l, 1}, {Effects.field_76429_m, 3},
 				{Effects.field_76426_n, 1}, {Effects.field_76427_o, 1}, {Effects.field_180152_w, 50}, {Effects.field_76422_e, 99},
-				{Effects.field_205136_C, 1}, {Effects.field_206827_D, 1}, {Effects.field_76443_y, Integer.MAX_VALUE}};
+				{Effects.field_205136_C, 1}, {Effects.field_206827_D, 1}, {Effects.field_76443_y, 127}};
 		assertEquals(effects.length, entity.activePotionsMap.size());
 		for (Object[] effect : effects) {
 			assertEquals(99999, entity.activePotionsMap.get(effect[0]).duration);

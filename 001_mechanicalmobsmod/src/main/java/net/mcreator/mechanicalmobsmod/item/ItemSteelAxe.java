@@ -7,7 +7,7 @@ import net.mcreator.mechanicalmobsmod.ElementsMechanicalMobsModMod;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemAxe;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -32,18 +32,18 @@ public class ItemSteelAxe extends ElementsMechanicalMobsModMod.ModElement {
 	@Override
 	public void initElements() {
 		// Each call registers a new tool material named "STEEL_AXE", so the supplier must run only
-		// once. The item is an ItemPickaxe, so it mines like a pickaxe.
-		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("STEEL_AXE", 2, 100, 3f, 0f, 2)) {
+		// once.
+		elements.items.add(() -> new ItemAxe(EnumHelper.addToolMaterial("STEEL_AXE", 2, 100, 3f, 0f, 2), 1f, -3f) {
 			{
 				this.field_185065_c = -3.0f;
 			}
 
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				// The returned key set holds only "pickaxe"; the level 2 stored as its value is
+				// The returned key set holds only "axe"; the level 2 stored as its value is
 				// never read.
 				HashMap ret = new HashMap();
-				ret.put("pickaxe", 2);
+				ret.put("axe", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("steel_axe").setRegistryName("steel_axe").func_77637_a(CreativeTabs.field_78040_i));

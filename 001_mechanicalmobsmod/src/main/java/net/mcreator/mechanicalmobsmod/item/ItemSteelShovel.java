@@ -7,7 +7,7 @@ import net.mcreator.mechanicalmobsmod.ElementsMechanicalMobsModMod;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemSpade;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -31,9 +31,9 @@ public class ItemSteelShovel extends ElementsMechanicalMobsModMod.ModElement {
 
 	@Override
 	public void initElements() {
-		// Despite the shovel name this builds an ItemPickaxe with tool class "pickaxe". It has the
-		// same stats as the axe and pickaxe materials.
-		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("STEEL_SHOVEL", 2, 100, 3f, 0f, 2)) {
+		// An ItemSpade with tool class "spade". It has the same stats as the axe and pickaxe
+		// materials.
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("STEEL_SHOVEL", 2, 100, 3f, 0f, 2)) {
 			{
 				this.field_185065_c = -3.0f;
 			}
@@ -41,8 +41,8 @@ public class ItemSteelShovel extends ElementsMechanicalMobsModMod.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("pickaxe", 2);
-				// Only "pickaxe" is reported; no "shovel" class is advertised for this item.
+				ret.put("spade", 2);
+				// Only "spade" is reported for this item.
 				return ret.keySet();
 			}
 		}.func_77655_b("steel_shovel").setRegistryName("steel_shovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -1,16 +1,15 @@
 package net.mcreator.mechanicalmobsmod.item;
 
 import net.mcreator.mechanicalmobsmod.MechanicalMobsModModElements;
+import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
-import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Despite the axe name, this builds a PickaxeItem placed in a vanilla item group rather than the
- * mod tab.
+ * Builds an AxeItem placed in a vanilla item group rather than the mod tab.
  */
 @MechanicalMobsModModElements.ModElement.Tag
 public class SteelAxeItem extends MechanicalMobsModModElements.ModElement {
@@ -25,7 +24,7 @@ public class SteelAxeItem extends MechanicalMobsModModElements.ModElement {
 	public void initElements() {
 		// The tier gives 100 uses, speed 3, a damage bonus of 2, harvest level 2 and
 		// enchantability 2, with no repair material.
-		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 100;
 			}

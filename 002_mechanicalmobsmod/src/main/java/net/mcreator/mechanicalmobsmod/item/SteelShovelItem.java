@@ -4,12 +4,12 @@ import net.mcreator.mechanicalmobsmod.MechanicalMobsModModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
-import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Despite the shovel name, this is constructed as a PickaxeItem, so it mines like a pickaxe.
+ * Builds the steel shovel as a ShovelItem in a vanilla item group.
  */
 @MechanicalMobsModModElements.ModElement.Tag
 public class SteelShovelItem extends MechanicalMobsModModElements.ModElement {
@@ -24,7 +24,7 @@ public class SteelShovelItem extends MechanicalMobsModModElements.ModElement {
 	public void initElements() {
 		// The tier is identical to the steel pickaxe; editing one does not change the others
 		// because each defines its own copy.
-		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 100;
 			}

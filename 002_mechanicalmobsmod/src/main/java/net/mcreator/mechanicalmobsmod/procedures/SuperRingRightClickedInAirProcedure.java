@@ -50,9 +50,9 @@ public class SuperRingRightClickedInAirProcedure extends MechanicalMobsModModEle
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_205136_C, (int) 99999, (int) 1));
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, (int) 99999, (int) 1));
-		// Integer.MAX_VALUE as amplifier is the largest value an int allows; any arithmetic on it
-		// elsewhere can overflow.
+		// Byte.MAX_VALUE is the largest amplifier an effect keeps when saved; the amplifier + 1 food
+		// that saturation gives each tick stays in range.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, (int) 99999, Integer.MAX_VALUE));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, (int) 99999, Byte.MAX_VALUE));
 	}
 }
