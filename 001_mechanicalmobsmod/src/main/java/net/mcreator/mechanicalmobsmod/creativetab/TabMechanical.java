@@ -21,7 +21,7 @@ public class TabMechanical extends ElementsMechanicalMobsModMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemMechanicalEye.block, (int) (1));
+				return new ItemStack(ItemMechanicalEye.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -101,21 +101,21 @@ public class EntityMechanicalBeast extends ElementsMechanicalMobsModMod.ModEleme
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(ItemSoulOfDarkness.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemSoulOfDarkness.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
@@ -179,7 +179,7 @@ public class EntityMechanicalBeast extends ElementsMechanicalMobsModMod.ModEleme
 		public void func_191986_a(float strafe, float vertical, float forward) {
 			// The first passenger counts as the controller; if there are no passengers, entity is
 			// null.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				// while ridden, follow the rider's facing and movement input
 				this.field_70177_z = entity.field_70177_z;

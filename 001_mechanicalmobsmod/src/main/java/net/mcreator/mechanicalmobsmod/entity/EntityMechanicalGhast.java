@@ -145,7 +145,7 @@ public class EntityMechanicalGhast extends ElementsMechanicalMobsModMod.ModEleme
 				protected double getAttackReachSq(EntityLivingBase attackTarget) {
 					// Squared reach is (width·1.5)·(height·1.5) plus the target's height. With
 					// this 1×1 hitbox and a 1.8-tall target, that is 2.25 + 1.8 = 4.05.
-					return (double) (EntityCustom.this.field_70130_N * 1.5 * EntityCustom.this.field_70131_O * 1.5 + attackTarget.field_70131_O);
+					return EntityCustom.this.field_70130_N * 1.5 * EntityCustom.this.field_70131_O * 1.5 + attackTarget.field_70131_O;
 				}
 			});
 			// The wander target is a random point up to 16 blocks away on each axis, including up
@@ -153,9 +153,9 @@ public class EntityMechanicalGhast extends ElementsMechanicalMobsModMod.ModEleme
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 0.8, 20) {
 				protected Vec3d func_190864_f() {
 					Random random = EntityCustom.this.func_70681_au();
-					double dir_x = EntityCustom.this.field_70165_t + (double) ((random.nextFloat() * 2 - 1) * 16);
-					double dir_y = EntityCustom.this.field_70163_u + (double) ((random.nextFloat() * 2 - 1) * 16);
-					double dir_z = EntityCustom.this.field_70161_v + (double) ((random.nextFloat() * 2 - 1) * 16);
+					double dir_x = EntityCustom.this.field_70165_t + (random.nextFloat() * 2 - 1) * 16;
+					double dir_y = EntityCustom.this.field_70163_u + (random.nextFloat() * 2 - 1) * 16;
+					double dir_z = EntityCustom.this.field_70161_v + (random.nextFloat() * 2 - 1) * 16;
 					return new Vec3d(dir_x, dir_y, dir_z);
 				}
 			});
@@ -174,19 +174,19 @@ public class EntityMechanicalGhast extends ElementsMechanicalMobsModMod.ModEleme
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemMechanicalEye.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemMechanicalEye.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -229,10 +229,10 @@ public class EntityMechanicalGhast extends ElementsMechanicalMobsModMod.ModEleme
 			// It aims 1.1 below the target's eyes. The vertical term adds 0.2 of the horizontal
 			// distance as lift against arrow drop, for example 2 blocks up at 10 blocks away.
 			// Speed is 1.6 and the inaccuracy spread is 12.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d3 = target.field_70161_v - this.field_70161_v;
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D, d3, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
@@ -270,7 +270,7 @@ public class EntityMechanicalGhast extends ElementsMechanicalMobsModMod.ModEleme
 			return new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 				@Override
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
-					return new ItemStack(ItemSteelNugget.block, (int) (1));
+					return new ItemStack(ItemSteelNugget.block, 1);
 				}
 			};
 		});

@@ -58,8 +58,8 @@ public class EntityMechanicalZombie extends ElementsMechanicalMobsModMod.ModElem
 		// Looks up the mod's own biomes by registry name, so if a biome is not registered the
 		// array holds null for that entry.
 		Biome[] spawnBiomes = new Biome[]{
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mechanical_mobs_mod:mech_biome")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mechanical_mobs_mod:steel_biome"))
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mechanical_mobs_mod:mech_biome")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mechanical_mobs_mod:steel_biome"))
 		};
 		// Spawn weight 20, in groups of 1 to 18, as a monster in the two biomes above.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 18, EnumCreatureType.MONSTER, spawnBiomes);
@@ -72,7 +72,7 @@ public class EntityMechanicalZombie extends ElementsMechanicalMobsModMod.ModElem
 		// client-only.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager ->
 				{
-					RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+					RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 						protected ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("mechanical_mobs_mod:textures/mech_zombie_texture.png");
 						}
@@ -126,21 +126,21 @@ public class EntityMechanicalZombie extends ElementsMechanicalMobsModMod.ModElem
 		protected Item func_146068_u() {
 			// Wraps the item in a one-item stack only to read the item back. The count has no
 			// effect.
-			return new ItemStack(ItemWire.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemWire.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
 			// An empty resource path is looked up here, so the ambient sound depends on what the
 			// registry returns for a missing key.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.hit"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.hit"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.destroy"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.destroy"));
 		}
 
 		protected float func_70599_aP() {

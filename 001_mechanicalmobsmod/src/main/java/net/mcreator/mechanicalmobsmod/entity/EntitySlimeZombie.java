@@ -59,7 +59,7 @@ public class EntitySlimeZombie extends ElementsMechanicalMobsModMod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		Biome[] spawnBiomes = new Biome[]{
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mechanical_mobs_mod:slime_biome"))
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mechanical_mobs_mod:slime_biome"))
 		};
 		// Weight 1 with group size exactly 1, so this entity spawns rarely and always alone.
 		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
@@ -70,7 +70,7 @@ public class EntitySlimeZombie extends ElementsMechanicalMobsModMod.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// A slime model drawn with the biped-free living renderer, matching the 1 by 1 hitbox set
 		// in the constructor.
-		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> new RenderLiving(renderManager, new ModelSlime(0), (float) 0.5) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> new RenderLiving(renderManager, new ModelSlime(0), 0.5f) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("mechanical_mobs_mod:textures/slime_zombie_texture.png");
 			}
@@ -116,19 +116,19 @@ public class EntitySlimeZombie extends ElementsMechanicalMobsModMod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(ItemCompressedSlime.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemCompressedSlime.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.squish"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.squish"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.death"));
 		}
 
 		protected float func_70599_aP() {

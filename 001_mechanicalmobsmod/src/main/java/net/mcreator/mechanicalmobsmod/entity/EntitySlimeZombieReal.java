@@ -54,7 +54,7 @@ public class EntitySlimeZombieReal extends ElementsMechanicalMobsModMod.ModEleme
 	@Override
 	public void init(FMLInitializationEvent event) {
 		Biome[] spawnBiomes = new Biome[]{
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mechanical_mobs_mod:slime_biome"))
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mechanical_mobs_mod:slime_biome"))
 		};
 		// Spawns commonly, with weight 30, in groups of 4 to 28 in the same slime biome as the
 		// boss.
@@ -66,7 +66,7 @@ public class EntitySlimeZombieReal extends ElementsMechanicalMobsModMod.ModEleme
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager ->
 				{
-					RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+					RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 						protected ResourceLocation func_110775_a(Entity entity) {
 							// Reuses the slime zombie texture but on a biped model, so the image
 							// has to fit both layouts.
@@ -114,21 +114,21 @@ public class EntitySlimeZombieReal extends ElementsMechanicalMobsModMod.ModEleme
 		protected Item func_146068_u() {
 			// The drop is a vanilla item constant, looked up through a one-item stack whose count
 			// is ignored.
-			return new ItemStack(Items.field_151123_aH, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151123_aH, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
 			// An empty resource path is looked up for the ambient sound, as in the mechanical
 			// zombie.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {

@@ -44,7 +44,7 @@ public class ItemMechMetalArmour extends ElementsMechanicalMobsModMod.ModElement
 		// give 2 and the chestplate 8. The empty sound name makes the registry lookup give back
 		// its default entry.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MECH_METAL_ARMOUR", "mechanical_mobs_mod:mechmetal__", 25, new int[]{2, 7, 8, 3}, 9,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Each supplier builds its item only when the element list is run, so the shared material
 		// must be created first, as it is here.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("mech_metal_armourhelmet")

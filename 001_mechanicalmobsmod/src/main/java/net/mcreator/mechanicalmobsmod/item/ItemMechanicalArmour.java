@@ -40,7 +40,7 @@ public class ItemMechanicalArmour extends ElementsMechanicalMobsModMod.ModElemen
 		// vanilla. The last argument gives 3 toughness. Texture files are looked up under the
 		// "mech_" prefix.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MECHANICAL_ARMOUR", "mechanical_mobs_mod:mech_", 25, new int[]{9, 11, 12, 9}, 9,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
 		// The material is captured by all four suppliers, so every piece shares durability factor
 		// 25 and enchantability 9.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("mechanical_armourhelmet").setRegistryName("mechanical_armourhelmet")

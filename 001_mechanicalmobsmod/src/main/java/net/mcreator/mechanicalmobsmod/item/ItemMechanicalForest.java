@@ -27,7 +27,7 @@ public class ItemMechanicalForest extends Item {
 	}
 
 	@Override
-	public net.minecraft.util.EnumActionResult func_180614_a(EntityPlayer entity, World world, BlockPos pos, EnumHand hand, EnumFacing direction,
+	public EnumActionResult func_180614_a(EntityPlayer entity, World world, BlockPos pos, EnumHand hand, EnumFacing direction,
 			float hitX, float hitY, float hitZ) {
 		// The portal is tried on the block next to the face clicked, not on the block that was
 		// hit.

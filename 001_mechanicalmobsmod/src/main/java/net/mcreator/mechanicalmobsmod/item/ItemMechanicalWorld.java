@@ -27,7 +27,7 @@ public class ItemMechanicalWorld extends Item {
 	}
 
 	@Override
-	public net.minecraft.util.EnumActionResult func_180614_a(EntityPlayer entity, World world, BlockPos pos, EnumHand hand, EnumFacing direction,
+	public EnumActionResult func_180614_a(EntityPlayer entity, World world, BlockPos pos, EnumHand hand, EnumFacing direction,
 			float hitX, float hitY, float hitZ) {
 		// Move to the side of the clicked face, so the clicked block itself stays as it is.
 		pos = pos.func_177972_a(direction);

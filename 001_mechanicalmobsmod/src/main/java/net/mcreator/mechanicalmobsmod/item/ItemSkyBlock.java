@@ -27,7 +27,7 @@ public class ItemSkyBlock extends Item {
 	}
 
 	@Override
-	public net.minecraft.util.EnumActionResult func_180614_a(EntityPlayer entity, World world, BlockPos pos, EnumHand hand, EnumFacing direction,
+	public EnumActionResult func_180614_a(EntityPlayer entity, World world, BlockPos pos, EnumHand hand, EnumFacing direction,
 			float hitX, float hitY, float hitZ) {
 		// The target is the block in front of the clicked face.
 		pos = pos.func_177972_a(direction);

@@ -28,7 +28,7 @@ public class ItemSlimeDimension extends Item {
 	}
 
 	@Override
-	public net.minecraft.util.EnumActionResult func_180614_a(EntityPlayer entity, World world, BlockPos pos, EnumHand hand, EnumFacing direction,
+	public EnumActionResult func_180614_a(EntityPlayer entity, World world, BlockPos pos, EnumHand hand, EnumFacing direction,
 			float hitX, float hitY, float hitZ) {
 		// Act on the neighbouring block on the clicked side.
 		pos = pos.func_177972_a(direction);

@@ -39,7 +39,7 @@ public class ItemSteelArmour extends ElementsMechanicalMobsModMod.ModElement {
 		// Armour points go feet, legs, chest, head, so 2, 4, 5 and 4 for 15 in all, with no
 		// toughness. Textures are found under the "steel_" prefix.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("STEEL_ARMOUR", "mechanical_mobs_mod:steel_", 25, new int[]{2, 4, 5, 4}, 9,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Each registry name must match the holder string above minus the "mechanical_mobs_mod:"
 		// domain, or that holder stays null.
 		elements.items

@@ -21,6 +21,6 @@ public class ProcedureMechanicalVillagerRightClickedOnEntity extends ElementsMec
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).func_191521_c(new ItemStack(ItemMechanicalPlate.block, (int) (1)));
+			((EntityPlayer) entity).func_191521_c(new ItemStack(ItemMechanicalPlate.block, 1));
 	}
 }

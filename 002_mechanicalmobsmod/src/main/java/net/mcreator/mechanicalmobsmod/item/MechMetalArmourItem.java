@@ -58,14 +58,14 @@ public class MechMetalArmourItem extends MechanicalMobsModModElements.ModElement
 			public SoundEvent func_200899_b() {
 				// Looks up the equip sound by an empty resource location, so the result depends on
 				// the registry's handling of that key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// One mech metal repairs any piece; it reads the holder field, so it must run
 				// after items are registered.
-				return Ingredient.func_193369_a(new ItemStack(MechMetalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MechMetalItem.block, 1));
 			}
 
 			// Armour texture name is only needed for rendering, so this exists only on the client.

@@ -54,16 +54,16 @@ public class MechanicalArmourItem extends MechanicalMobsModModElements.ModElemen
 			}
 
 			@Override
-			public net.minecraft.util.SoundEvent func_200899_b() {
+			public SoundEvent func_200899_b() {
 				// Equip sound lookup by resource name from the Forge registry.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
-			public net.minecraft.item.crafting.Ingredient func_200898_c() {
+			public Ingredient func_200898_c() {
 				// Repairs use one steel item, so SteelItem must be registered for this ingredient
 				// to resolve.
-				return Ingredient.func_193369_a(new ItemStack(SteelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelItem.block, 1));
 			}
 
 			// Material name; the client only.

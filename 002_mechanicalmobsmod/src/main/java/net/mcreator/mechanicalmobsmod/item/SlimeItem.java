@@ -73,7 +73,7 @@ public class SlimeItem extends MechanicalMobsModModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// An empty resource location is looked up here, so whatever the registry returns
 				// for it becomes the equip sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

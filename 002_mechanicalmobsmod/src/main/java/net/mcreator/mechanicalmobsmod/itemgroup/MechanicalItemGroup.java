@@ -29,7 +29,7 @@ public class MechanicalItemGroup extends MechanicalMobsModModElements.ModElement
 			public ItemStack func_78016_d() {
 				// Icon is one MechanicalEyeItem; the item must be registered before the tab icon
 				// is first drawn.
-				return new ItemStack(MechanicalEyeItem.block, (int) (1));
+				return new ItemStack(MechanicalEyeItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

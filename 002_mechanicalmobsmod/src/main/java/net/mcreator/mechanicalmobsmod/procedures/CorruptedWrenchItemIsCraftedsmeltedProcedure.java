@@ -17,6 +17,6 @@ public class CorruptedWrenchItemIsCraftedsmeltedProcedure extends MechanicalMobs
 	/**
 	 * Accepts any dependency map and ignores it, so callers may pass an empty map.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 	}
 }

@@ -11,7 +11,7 @@ public class CorruptedWrenchLivingEntityIsHitWithToolProcedure extends Mechanica
 		super(instance, 79);
 	}
 
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// A missing entity is logged and skipped instead of throwing on the cast below.
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure CorruptedWrenchLivingEntityIsHitWithTool!");

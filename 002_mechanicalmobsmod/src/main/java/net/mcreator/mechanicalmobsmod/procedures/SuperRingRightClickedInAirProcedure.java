@@ -17,7 +17,7 @@ public class SuperRingRightClickedInAirProcedure extends MechanicalMobsModModEle
 	/**
 	 * Requires an "entity" key; a missing value is logged and nothing is applied.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure SuperRingRightClickedInAir!");
 			return;
@@ -26,33 +26,33 @@ public class SuperRingRightClickedInAirProcedure extends MechanicalMobsModModEle
 		// Each effect lasts 99999 ticks; non-living entities receive nothing because every call is
 		// guarded by the instanceof check.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 99999, (int) 4));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 99999, 4));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 99999, (int) 5));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 99999, 5));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 99999, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 99999, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 99999, (int) 3));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 99999, 3));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 99999, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 99999, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 99999, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 99999, 1));
 		// Amplifier 50 is passed as is; EffectInstance stores amplifiers as given.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 99999, (int) 50));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 99999, 50));
 		// Same effect and amplifier as an earlier line, so applying it again only refreshes the
 		// duration.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 99999, (int) 3));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 99999, 3));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 99999, (int) 99));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 99999, 99));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_205136_C, (int) 99999, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_205136_C, 99999, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, (int) 99999, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, 99999, 1));
 		// Byte.MAX_VALUE is the largest amplifier an effect keeps when saved; the amplifier + 1 food
 		// that saturation gives each tick stays in range.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, (int) 99999, Byte.MAX_VALUE));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, 99999, Byte.MAX_VALUE));
 	}
 }

@@ -18,6 +18,6 @@ public class RecipeHardoilmke extends ElementsMechanicalMobsModMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One oil smelts into one hardened oil and gives 1 experience. Both item fields must be
 		// injected before init runs.
-		GameRegistry.addSmelting(new ItemStack(ItemOil.block, (int) (1)), new ItemStack(ItemHardendOil.block, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(ItemOil.block, 1), new ItemStack(ItemHardendOil.block, 1), 1f);
 	}
 }

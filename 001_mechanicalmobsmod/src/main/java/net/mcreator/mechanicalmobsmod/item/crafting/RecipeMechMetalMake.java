@@ -18,6 +18,6 @@ public class RecipeMechMetalMake extends ElementsMechanicalMobsModMod.ModElement
 	public void init(FMLInitializationEvent event) {
 		// A mechanical block smelts into one mech metal item with 1 experience.
 		// BlockMechanicalBlock.block must be non-null at init.
-		GameRegistry.addSmelting(new ItemStack(BlockMechanicalBlock.block, (int) (1)), new ItemStack(ItemMechMetal.block, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(BlockMechanicalBlock.block, 1), new ItemStack(ItemMechMetal.block, 1), 1f);
 	}
 }

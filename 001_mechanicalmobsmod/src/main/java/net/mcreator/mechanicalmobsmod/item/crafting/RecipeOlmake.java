@@ -17,6 +17,6 @@ public class RecipeOlmake extends ElementsMechanicalMobsModMod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One rubber smelts into one oil with 1 experience; the output feeds RecipeHardoilmke.
-		GameRegistry.addSmelting(new ItemStack(ItemRubber.block, (int) (1)), new ItemStack(ItemOil.block, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(ItemRubber.block, 1), new ItemStack(ItemOil.block, 1), 1f);
 	}
 }

@@ -18,6 +18,6 @@ public class RecipeSteelMaking extends ElementsMechanicalMobsModMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Steel ore block smelts to one steel with 1 experience. Both referenced fields must
 		// already be injected.
-		GameRegistry.addSmelting(new ItemStack(BlockSteelOreBlock.block, (int) (1)), new ItemStack(ItemSteel.block, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(BlockSteelOreBlock.block, 1), new ItemStack(ItemSteel.block, 1), 1f);
 	}
 }

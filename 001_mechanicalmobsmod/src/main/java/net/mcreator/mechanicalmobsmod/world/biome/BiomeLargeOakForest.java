@@ -1,7 +1,6 @@
 package net.mcreator.mechanicalmobsmod.world.biome;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.mechanicalmobsmod.ElementsMechanicalMobsModMod;
 import net.minecraft.init.Blocks;
@@ -31,7 +30,7 @@ public class BiomeLargeOakForest extends ElementsMechanicalMobsModMod.ModElement
 	public void initElements() {
 		// Only a supplier is queued here; the biome object is built later, when the mod's registry
 		// event runs.
-		elements.biomes.add((Supplier<Biome>) () -> new BiomeGenCustom());
+		elements.biomes.add(() -> new BiomeGenCustom());
 	}
 
 	@Override

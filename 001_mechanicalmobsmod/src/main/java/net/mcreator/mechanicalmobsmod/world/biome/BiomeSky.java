@@ -1,7 +1,6 @@
 package net.mcreator.mechanicalmobsmod.world.biome;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.mechanicalmobsmod.ElementsMechanicalMobsModMod;
 import net.minecraft.init.Blocks;
@@ -24,7 +23,7 @@ public class BiomeSky extends ElementsMechanicalMobsModMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.biomes.add((Supplier<Biome>) () -> new BiomeGenCustom());
+		elements.biomes.add(() -> new BiomeGenCustom());
 	}
 
 	/**

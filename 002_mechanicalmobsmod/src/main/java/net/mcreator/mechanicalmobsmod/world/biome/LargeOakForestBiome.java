@@ -2,8 +2,6 @@ package net.mcreator.mechanicalmobsmod.world.biome;
 
 import com.google.common.collect.ImmutableList;
 
-import java.util.function.Supplier;
-
 import net.mcreator.mechanicalmobsmod.MechanicalMobsModModElements;
 import net.minecraft.block.Blocks;
 import net.minecraft.world.biome.Biome;
@@ -37,7 +35,7 @@ public class LargeOakForestBiome extends MechanicalMobsModModElements.ModElement
 	public void initElements() {
 		// Registered lazily through a Supplier so the biome is constructed during registry events,
 		// not at class load.
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	@Override

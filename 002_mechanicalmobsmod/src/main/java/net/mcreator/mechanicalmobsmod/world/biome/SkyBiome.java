@@ -2,8 +2,6 @@ package net.mcreator.mechanicalmobsmod.world.biome;
 
 import com.google.common.collect.ImmutableList;
 
-import java.util.function.Supplier;
-
 import net.mcreator.mechanicalmobsmod.MechanicalMobsModModElements;
 import net.minecraft.block.Blocks;
 import net.minecraft.world.biome.Biome;
@@ -35,7 +33,7 @@ public class SkyBiome extends MechanicalMobsModModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Supplier delays construction until the registry event asks for it.
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	/**
