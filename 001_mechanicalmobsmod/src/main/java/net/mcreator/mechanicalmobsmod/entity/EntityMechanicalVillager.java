@@ -125,12 +125,6 @@ public class EntityMechanicalVillager extends ElementsMechanicalMobsModMod.ModEl
 			// The result of the inherited interaction is ignored; this method always reports the
 			// click as handled.
 			super.func_184645_a(entity, hand);
-			// These coordinates are computed but not passed to the procedure.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			// The held stack is fetched but not used.
-			entity.func_184586_b(hand);
 			{
 				// The procedure receives only the interacting player under the key "entity".
 				Map<String, Object> $_dependencies = new HashMap<>();

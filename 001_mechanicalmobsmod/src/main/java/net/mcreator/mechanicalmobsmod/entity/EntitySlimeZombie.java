@@ -139,11 +139,6 @@ public class EntitySlimeZombie extends ElementsMechanicalMobsModMod.ModElement {
 		public void func_70100_b_(EntityPlayer entity) {
 			// The default collision handling runs before the procedure fires.
 			super.func_70100_b_(entity);
-			// Truncating casts give block coordinates. These locals are computed but only the
-			// player is passed to the procedure.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			// The procedure reads its inputs from this map by key, so the key "entity" must match
 			// what it expects.

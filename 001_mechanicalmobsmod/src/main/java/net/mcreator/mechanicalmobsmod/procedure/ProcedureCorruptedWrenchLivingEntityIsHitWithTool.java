@@ -26,7 +26,6 @@ public class ProcedureCorruptedWrenchLivingEntityIsHitWithTool extends ElementsM
 		// Runs only on the server side and only when a server instance exists; client worlds skip
 		// it.
 		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
-			Entity _ent = entity;
 			// Runs the command as the hit entity, at its position, with full permissions
 			ICommandSender par1ICommandSender = new ICommandSender() {
 				public String func_70005_c_() {
@@ -40,11 +39,11 @@ public class ProcedureCorruptedWrenchLivingEntityIsHitWithTool extends ElementsM
 				}
 
 				public World func_130014_f_() {
-					return _ent.field_70170_p;
+					return entity.field_70170_p;
 				}
 
 				public MinecraftServer func_184102_h() {
-					return _ent.field_70170_p.func_73046_m();
+					return entity.field_70170_p.func_73046_m();
 				}
 
 				public boolean func_174792_t_() {
@@ -53,20 +52,20 @@ public class ProcedureCorruptedWrenchLivingEntityIsHitWithTool extends ElementsM
 				}
 
 				public BlockPos func_180425_c() {
-					return _ent.func_180425_c();
+					return entity.func_180425_c();
 				}
 
 				public Vec3d func_174791_d() {
-					return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
+					return new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
 				}
 
 				public Entity func_174793_f() {
-					return _ent;
+					return entity;
 				}
 			};
 			// With no coordinates given, "summon" uses the sender's position, so the bolt strikes
 			// the hit entity.
-			_ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(par1ICommandSender, "summon lightning_bolt");
+			entity.field_70170_p.func_73046_m().func_71187_D().func_71556_a(par1ICommandSender, "summon lightning_bolt");
 		}
 	}
 }

@@ -52,10 +52,6 @@ public class CactusJuiceItem extends MechanicalMobsModModElements.ModElement {
 			// The parent call consumes the stack and applies food; the procedure runs afterwards
 			// with that already done.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			// These truncated coordinates are computed but never passed to the procedure.
-			int x = (int) entity.func_226277_ct_();
-			int y = (int) entity.func_226278_cu_();
-			int z = (int) entity.func_226281_cx_();
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -11,7 +11,6 @@ import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @MechanicalMobsModModElements.ModElement.Tag
@@ -59,11 +58,6 @@ public class CorruptedWrenchItem extends MechanicalMobsModModElements.ModElement
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				// Runs the normal hit handling, including durability loss, before the procedure.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
-				// Unused here; only the entity goes to the procedure.
-				World world = entity.field_70170_p;
 				{
 					HashMap $_dependencies = new HashMap();
 					$_dependencies.put("entity", entity);

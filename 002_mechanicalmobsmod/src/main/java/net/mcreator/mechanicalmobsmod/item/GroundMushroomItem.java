@@ -50,9 +50,6 @@ public class GroundMushroomItem extends MechanicalMobsModModElements.ModElement 
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Food is applied and the stack shrunk before the procedure runs.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.func_226277_ct_();
-			int y = (int) entity.func_226278_cu_();
-			int z = (int) entity.func_226281_cx_();
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				// Only the entity is handed to the procedure.

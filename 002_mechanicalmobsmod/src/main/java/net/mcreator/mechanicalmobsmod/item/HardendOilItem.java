@@ -51,12 +51,8 @@ public class HardendOilItem extends MechanicalMobsModModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The stack is consumed first, then the procedure runs with the eating entity.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.func_226277_ct_();
-			int y = (int) entity.func_226278_cu_();
-			int z = (int) entity.func_226281_cx_();
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				// Position values above are not passed along.
 				$_dependencies.put("entity", entity);
 				HardendOilFoodEatenProcedure.executeProcedure($_dependencies);
 			}

@@ -66,9 +66,6 @@ public class RingOfLifeItem extends MechanicalMobsModModElements.ModElement {
 			// The inventory tick runs for every slot that holds the ring. The procedure only runs
 			// when `selected` is true, which means the ring is in the active hotbar slot.
 			super.func_77663_a(itemstack, world, entity, slot, selected);
-			int x = (int) entity.func_226277_ct_();
-			int y = (int) entity.func_226278_cu_();
-			int z = (int) entity.func_226281_cx_();
 			if (selected) {
 				// Only the holding entity is passed to the procedure, and the procedure runs once
 				// per tick while the ring is selected.

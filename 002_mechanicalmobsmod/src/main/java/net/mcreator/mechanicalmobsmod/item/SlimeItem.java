@@ -104,11 +104,6 @@ public class SlimeItem extends MechanicalMobsModModElements.ModElement {
 				// Only the helmet calls the parent tick before running its procedure; the other
 				// three pieces skip it.
 				super.onArmorTick(itemstack, world, entity);
-				// The x, y and z values are computed but not passed on; the procedure receives
-				// only the entity.
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				{
 					// Procedures read their inputs from this map by key, so the key name has to
 					// match what the procedure looks up.
@@ -126,9 +121,6 @@ public class SlimeItem extends MechanicalMobsModModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -144,9 +136,6 @@ public class SlimeItem extends MechanicalMobsModModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -162,9 +151,6 @@ public class SlimeItem extends MechanicalMobsModModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

@@ -18,11 +18,10 @@ public class CorruptedWrenchLivingEntityIsHitWithToolProcedure extends Mechanica
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		Entity _ent = entity;
 		// Runs only on the server side with a live server; the command executes at the entity's
 		// position with permission level 4, so the summon is not rejected.
-		if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-			_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
 					"summon lightning_bolt");
 	}
 }
