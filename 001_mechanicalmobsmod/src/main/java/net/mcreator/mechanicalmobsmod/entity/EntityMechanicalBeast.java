@@ -128,7 +128,7 @@ public class EntityMechanicalBeast extends ElementsMechanicalMobsModMod.ModEleme
 		 * Empty override, so the beast never takes fall damage.
 		 */
 		@Override
-		public void func_180430_e(float f, float f1) {
+		public void func_180430_e(float fallDistance, float multiplier) {
 		}
 
 		@Override
@@ -156,11 +156,11 @@ public class EntityMechanicalBeast extends ElementsMechanicalMobsModMod.ModEleme
 		/**
 		 * Empty override, so fall distance is never applied on landing.
 		 */
-		protected void func_184231_a(double par1, boolean par3, IBlockState par4Block, BlockPos pos) {
+		protected void func_184231_a(double y, boolean onGroundIn, IBlockState state, BlockPos pos) {
 		}
 
 		@Override
-		public void func_189654_d(boolean flying) {
+		public void func_189654_d(boolean noGravity) {
 			super.func_189654_d(true);
 		}
 

@@ -224,7 +224,7 @@ public class EntityMechanicalGhast extends ElementsMechanicalMobsModMod.ModEleme
 		/**
 		 * The ghast ignores the float argument, so every shot has the same power.
 		 */
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// It aims 1.1 below the target's eyes. The vertical term adds 0.2 of the horizontal
 			// distance as lift against arrow drop, for example 2 blocks up at 10 blocks away.
@@ -248,7 +248,7 @@ public class EntityMechanicalGhast extends ElementsMechanicalMobsModMod.ModEleme
 		}
 
 		@Override
-		public void func_189654_d(boolean nengliang) {
+		public void func_189654_d(boolean noGravity) {
 			super.func_189654_d(true);
 		}
 

@@ -43,17 +43,17 @@ public class ItemMechMetalArmour extends ElementsMechanicalMobsModMod.ModElement
 		// The int array holds armour points for feet, legs, chest and head in that order, so boots
 		// give 2 and the chestplate 8. The empty sound name makes the registry lookup give back
 		// its default entry.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MECH_METAL_ARMOUR", "mechanical_mobs_mod:mechmetal__", 25, new int[]{2, 7, 8, 3}, 9,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("MECH_METAL_ARMOUR", "mechanical_mobs_mod:mechmetal__", 25, new int[]{2, 7, 8, 3}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Each supplier builds its item only when the element list is run, so the shared material
 		// must be created first, as it is here.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("mech_metal_armourhelmet")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("mech_metal_armourhelmet")
 				.setRegistryName("mech_metal_armourhelmet").func_77637_a(TabMechanical.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("mech_metal_armourbody").setRegistryName("mech_metal_armourbody")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("mech_metal_armourbody").setRegistryName("mech_metal_armourbody")
 				.func_77637_a(TabMechanical.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("mech_metal_armourlegs").setRegistryName("mech_metal_armourlegs")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("mech_metal_armourlegs").setRegistryName("mech_metal_armourlegs")
 				.func_77637_a(TabMechanical.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("mech_metal_armourboots").setRegistryName("mech_metal_armourboots")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("mech_metal_armourboots").setRegistryName("mech_metal_armourboots")
 				.func_77637_a(TabMechanical.tab));
 	}
 

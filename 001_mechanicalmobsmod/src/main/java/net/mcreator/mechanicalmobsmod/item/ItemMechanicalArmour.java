@@ -39,17 +39,17 @@ public class ItemMechanicalArmour extends ElementsMechanicalMobsModMod.ModElemen
 		// Points go feet, legs, chest, head, giving 9, 11, 12 and 9 for 41 in all, far above
 		// vanilla. The last argument gives 3 toughness. Texture files are looked up under the
 		// "mech_" prefix.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MECHANICAL_ARMOUR", "mechanical_mobs_mod:mech_", 25, new int[]{9, 11, 12, 9}, 9,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("MECHANICAL_ARMOUR", "mechanical_mobs_mod:mech_", 25, new int[]{9, 11, 12, 9}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
 		// The material is captured by all four suppliers, so every piece shares durability factor
 		// 25 and enchantability 9.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("mechanical_armourhelmet").setRegistryName("mechanical_armourhelmet")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("mechanical_armourhelmet").setRegistryName("mechanical_armourhelmet")
 				.func_77637_a(TabMechanical.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("mechanical_armourbody").setRegistryName("mechanical_armourbody")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("mechanical_armourbody").setRegistryName("mechanical_armourbody")
 				.func_77637_a(TabMechanical.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("mechanical_armourlegs").setRegistryName("mechanical_armourlegs")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("mechanical_armourlegs").setRegistryName("mechanical_armourlegs")
 				.func_77637_a(TabMechanical.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("mechanical_armourboots").setRegistryName("mechanical_armourboots")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("mechanical_armourboots").setRegistryName("mechanical_armourboots")
 				.func_77637_a(TabMechanical.tab));
 	}
 

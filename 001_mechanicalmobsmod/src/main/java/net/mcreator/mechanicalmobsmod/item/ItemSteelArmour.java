@@ -38,19 +38,19 @@ public class ItemSteelArmour extends ElementsMechanicalMobsModMod.ModElement {
 	public void initElements() {
 		// Armour points go feet, legs, chest, head, so 2, 4, 5 and 4 for 15 in all, with no
 		// toughness. Textures are found under the "steel_" prefix.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("STEEL_ARMOUR", "mechanical_mobs_mod:steel_", 25, new int[]{2, 4, 5, 4}, 9,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("STEEL_ARMOUR", "mechanical_mobs_mod:steel_", 25, new int[]{2, 4, 5, 4}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Each registry name must match the holder string above minus the "mechanical_mobs_mod:"
 		// domain, or that holder stays null.
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("steel_armourhelmet").setRegistryName("steel_armourhelmet")
+				.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("steel_armourhelmet").setRegistryName("steel_armourhelmet")
 						.func_77637_a(TabMechanical.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("steel_armourbody").setRegistryName("steel_armourbody").func_77637_a(TabMechanical.tab));
+				() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("steel_armourbody").setRegistryName("steel_armourbody").func_77637_a(TabMechanical.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("steel_armourlegs").setRegistryName("steel_armourlegs").func_77637_a(TabMechanical.tab));
+				() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("steel_armourlegs").setRegistryName("steel_armourlegs").func_77637_a(TabMechanical.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("steel_armourboots").setRegistryName("steel_armourboots").func_77637_a(TabMechanical.tab));
+				() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("steel_armourboots").setRegistryName("steel_armourboots").func_77637_a(TabMechanical.tab));
 	}
 
 	/**

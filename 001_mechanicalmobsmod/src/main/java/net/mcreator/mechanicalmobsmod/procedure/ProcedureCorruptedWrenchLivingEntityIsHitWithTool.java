@@ -27,7 +27,7 @@ public class ProcedureCorruptedWrenchLivingEntityIsHitWithTool extends ElementsM
 		// it.
 		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
 			// Runs the command as the hit entity, at its position, with full permissions
-			ICommandSender par1ICommandSender = new ICommandSender() {
+			ICommandSender sender = new ICommandSender() {
 				public String func_70005_c_() {
 					// An empty sender name keeps the command from being tied to a player's name.
 					return "";
@@ -65,7 +65,7 @@ public class ProcedureCorruptedWrenchLivingEntityIsHitWithTool extends ElementsM
 			};
 			// With no coordinates given, "summon" uses the sender's position, so the bolt strikes
 			// the hit entity.
-			entity.field_70170_p.func_73046_m().func_71187_D().func_71556_a(par1ICommandSender, "summon lightning_bolt");
+			entity.field_70170_p.func_73046_m().func_71187_D().func_71556_a(sender, "summon lightning_bolt");
 		}
 	}
 }
