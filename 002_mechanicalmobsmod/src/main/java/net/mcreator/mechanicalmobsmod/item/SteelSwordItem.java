@@ -22,7 +22,7 @@ public class SteelSwordItem extends MechanicalMobsModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// With damage modifier 3 and tier bonus 4, the sword deals 7 on top of base damage; -3.15f
+		// With damage modifier 3 and tier bonus 2, the sword deals 5 on top of base damage; -3.15f
 		// lowers the attack speed.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {

@@ -23,8 +23,8 @@ public class WrenchItem extends MechanicalMobsModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The tier has speed 4.5, damage bonus 4 and 50 uses; adding the modifier 1 gives 5 extra
-		// damage.
+		// The tier has speed 4, damage bonus 4.5 and 50 uses; adding the modifier 1 gives 5.5
+		// extra damage.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 50;
@@ -49,7 +49,7 @@ public class WrenchItem extends MechanicalMobsModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 1, -3.4000000596046448f, new Item.Properties().func_200916_a(MechanicalItemGroup.tab)) {
+		}, 1, -3.4f, new Item.Properties().func_200916_a(MechanicalItemGroup.tab)) {
 		}.setRegistryName("wrench"));
 	}
 }
